@@ -1,0 +1,4 @@
+package gov.nih.nci.c3d.webservices.stubs;
+
+public class LoadLabsResponse {
+}

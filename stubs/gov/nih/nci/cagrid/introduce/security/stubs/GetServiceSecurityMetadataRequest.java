@@ -1,0 +1,5 @@
+// Stand-in for a grid toolkit security message.
+package gov.nih.nci.cagrid.introduce.security.stubs;
+
+public class GetServiceSecurityMetadataRequest {
+}
